@@ -33,8 +33,8 @@ public class KeywordFinder {
 			// Lines become single words, so splitting again below yields just that word.
 			Stream<String> stream2 = stream1.flatMap(l -> { return Stream.of(l.split(" "));
 			});
-			return stream2.reduce(0l, (count,line) -> {
-				List<String> words = Arrays.asList(line.split(" "));
+			return stream2.reduce(0l, (count,word) -> {
+				List<String> words = Arrays.asList(word.split(" "));
 				for (String w : words) {
 					if(w.equals(keyword)) {
 						count = count + 1;
